@@ -1,0 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package io.newm.chain.grpc
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+private class QueryWalletControlledLiveUtxosReference(receiver: Any?) :
+  FunctionReferenceImpl(
+      /* arity = */ 2,
+      /* receiver = */ receiver,
+      /* owner = */ NewmChainGrpcKt.NewmChainCoroutineImplBase::class.java,
+      /* name = */ "queryWalletControlledLiveUtxos",
+      /* signature = */
+      "queryWalletControlledLiveUtxos(Lio/newm/chain/grpc/WalletRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+      /* flags = */ 0
+  ),
+  Function2<WalletRequest, Continuation<QueryWalletControlledUtxosResponse>, Any?>,
+  SuspendFunction {
+  override fun invoke(p0: WalletRequest, completion: Continuation<QueryWalletControlledUtxosResponse>): Any? =
+      suspend {
+        (boundReceiver as NewmChainGrpcKt.NewmChainCoroutineImplBase).queryWalletControlledLiveUtxos(p0)
+      }.startCoroutineUninterceptedOrReturn(completion)
+}
