@@ -1,13 +1,6 @@
 package io.newm.chain.grpc
 
 /**
- * Declared in the same file as the Dsl object, unlike the other builders, which sit in separate
- * KtKt files.
- */
-@kotlin.jvm.JvmName("-initializecardanoEraResponse")
-public inline fun cardanoEraResponse(block: CardanoEraResponseKt.Dsl.() -> Unit): CardanoEraResponse =
-  CardanoEraResponseKt.Dsl._create(CardanoEraResponse.newBuilder()).apply { block() }._build()
-/**
  * DSL wrapper for CardanoEraResponse with a single enum field.
  */
 public object CardanoEraResponseKt {

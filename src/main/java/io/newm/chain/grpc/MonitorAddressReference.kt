@@ -14,7 +14,7 @@ private class MonitorAddressReference(receiver: Any?) :
       "monitorAddress(Lio/newm/chain/grpc/MonitorAddressRequest;)Lkotlinx/coroutines/flow/Flow;",
       /* flags = */ 0
   ),
-  Function1<MonitorAddressRequest, Flow<MonitorAddressResponse>> {
+  Function1<MonitorAddressRequest, Any?> {
   override fun invoke(p0: MonitorAddressRequest): Flow<MonitorAddressResponse> =
       (boundReceiver as NewmChainGrpcKt.NewmChainCoroutineImplBase).monitorAddress(p0)
 }

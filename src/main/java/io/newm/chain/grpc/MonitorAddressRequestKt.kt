@@ -1,6 +1,7 @@
 package io.newm.chain.grpc
 
 public object MonitorAddressRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.MonitorAddressRequest.Builder

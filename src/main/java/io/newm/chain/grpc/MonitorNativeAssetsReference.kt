@@ -15,7 +15,7 @@ private class MonitorNativeAssetsReference(receiver: Any?) :
       "monitorNativeAssets(Lio/newm/chain/grpc/MonitorNativeAssetsRequest;)Lkotlinx/coroutines/flow/Flow;",
       /* flags = */ 0
   ),
-  Function1<MonitorNativeAssetsRequest, Flow<MonitorNativeAssetsResponse>> {
+  Function1<MonitorNativeAssetsRequest, Any?> {
   override fun invoke(p0: MonitorNativeAssetsRequest): Flow<MonitorNativeAssetsResponse> =
       (boundReceiver as NewmChainGrpcKt.NewmChainCoroutineImplBase).monitorNativeAssets(p0)
 }

@@ -153,7 +153,7 @@ public object MonitorNativeAssetsResponseKt {
      * Reports which member of the wrapper oneof is set; setting one member replaces any other
      * member of the same oneof.
      */
-    public val MonitorNativeAssetsResponseWrapperCase: io.newm.chain.grpc.MonitorNativeAssetsResponse.MonitorNativeAssetsResponseWrapperCase
+    public val monitorNativeAssetsResponseWrapperCase: io.newm.chain.grpc.MonitorNativeAssetsResponse.MonitorNativeAssetsResponseWrapperCase
       @JvmName("getMonitorNativeAssetsResponseWrapperCase")
       get() = _builder.monitorNativeAssetsResponseWrapperCase
 

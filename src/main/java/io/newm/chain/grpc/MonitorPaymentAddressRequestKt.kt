@@ -73,9 +73,9 @@ public object MonitorPaymentAddressRequestKt {
      * The returned list wraps the builder's current list as it is when called; additions go
      * through the extension functions below, which write to the builder.
      */
-    @kotlin.jvm.JvmName("getNativeAssets")
-    public fun getNativeAssets(): com.google.protobuf.kotlin.DslList<io.newm.chain.grpc.NativeAsset, Dsl.NativeAssetsProxy>
-      = com.google.protobuf.kotlin.DslList(
+    public val nativeAssets: com.google.protobuf.kotlin.DslList<io.newm.chain.grpc.NativeAsset, NativeAssetsProxy>
+      @kotlin.jvm.JvmSynthetic
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.nativeAssetsList
       )
     /**

@@ -55,3 +55,10 @@ public object MutexResponseKt {
     }
   }
 }
+/**
+ * Starts from toBuilder(), so the original message is left unchanged and the block edits only the
+ * returned copy.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun io.newm.chain.grpc.MutexResponse.copy(block: io.newm.chain.grpc.MutexResponseKt.Dsl.() -> kotlin.Unit): io.newm.chain.grpc.MutexResponse =
+  io.newm.chain.grpc.MutexResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -7,6 +7,7 @@ import kotlin.jvm.JvmName
  * place until _build is called.
  */
 object NativeScriptInvalidHereafterKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: io.newm.chain.grpc.NativeScriptInvalidHereafter.Builder

@@ -6,6 +6,7 @@ import kotlin.jvm.JvmName
  * DSL over NativeScript, whose six script variants share the nativeScriptWrapper oneof.
  */
 object NativeScriptKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: io.newm.chain.grpc.NativeScript.Builder

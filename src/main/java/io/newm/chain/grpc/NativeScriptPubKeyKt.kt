@@ -8,7 +8,7 @@ package io.newm.chain.grpc
 public inline fun nativeScriptPubKey(block: NativeScriptPubKeyKt.Dsl.() -> kotlin.Unit): io.newm.chain.grpc.NativeScriptPubKey =
   NativeScriptPubKeyKt.Dsl._create(io.newm.chain.grpc.NativeScriptPubKey.newBuilder()).apply { block() }._build()
 public object NativeScriptPubKeyKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.NativeScriptPubKey.Builder

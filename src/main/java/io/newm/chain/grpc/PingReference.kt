@@ -11,7 +11,7 @@ class PingReference(receiver: Any?) :
     "ping(Lio/newm/chain/grpc/PingRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (PingRequest) -> PongResponse {
+  suspend (PingRequest) -> Any? {
   /**
    * The cast happens on each call, not at construction, so a mismatched receiver is only caught on
    * the first ping.

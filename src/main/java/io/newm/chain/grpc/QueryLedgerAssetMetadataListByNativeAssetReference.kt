@@ -11,7 +11,7 @@ class QueryLedgerAssetMetadataListByNativeAssetReference(receiver: Any?) :
     "queryLedgerAssetMetadataListByNativeAsset(Lio/newm/chain/grpc/QueryByNativeAssetRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryByNativeAssetRequest) -> LedgerAssetMetadataListResponse
+  suspend (QueryByNativeAssetRequest) -> Any?
     {
   // Arity 2 in the superclass counts the request plus the hidden Continuation, matching the JVM
   // signature string rather than this one-argument Kotlin signature.

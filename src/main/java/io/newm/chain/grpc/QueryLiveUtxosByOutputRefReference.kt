@@ -11,7 +11,7 @@ class QueryLiveUtxosByOutputRefReference(receiver: Any?) :
     "queryLiveUtxosByOutputRef(Lio/newm/chain/grpc/QueryUtxosOutputRefRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryUtxosOutputRefRequest) -> QueryUtxosResponse
+  suspend (QueryUtxosOutputRefRequest) -> Any?
     {
   // Same types as queryUtxosByOutputRef; only the method name in the descriptor separates the two
   // references, so copying one into the other must update it.

@@ -11,7 +11,7 @@ class QueryLiveUtxosReference(receiver: Any?) :
     "queryLiveUtxos(Lio/newm/chain/grpc/QueryUtxosRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryUtxosRequest) -> QueryUtxosResponse
+  suspend (QueryUtxosRequest) -> Any?
     {
   // Shares request and response types with queryUtxos, so only the method name and descriptor tell
   // the two references apart.

@@ -11,7 +11,7 @@ class QueryPaymentAddressForStakeAddressReference(receiver: Any?) :
     "queryPaymentAddressForStakeAddress(Lio/newm/chain/grpc/QueryPaymentAddressForStakeAddressRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryPaymentAddressForStakeAddressRequest) -> QueryPaymentAddressForStakeAddressResponse
+  suspend (QueryPaymentAddressForStakeAddressRequest) -> Any?
     {
   // The receiver is cast on every invocation, so an unsuitable receiver fails only when this
   // method is first called, not when the reference is built.

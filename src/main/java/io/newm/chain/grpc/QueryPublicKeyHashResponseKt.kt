@@ -5,6 +5,7 @@ object QueryPublicKeyHashResponseKt {
    * Every property reads and writes straight through to the wrapped builder, so changes show up
    * before _build is called.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: QueryPublicKeyHashResponse.Builder

@@ -11,7 +11,7 @@ class QueryTipReference(receiver: Any?) :
     "queryTip(Lio/newm/chain/grpc/QueryTipRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryTipRequest) -> QueryTipResponse
+  suspend (QueryTipRequest) -> Any?
     {
   // The signature string passed to the superclass must stay identical to queryTip's JVM
   // descriptor, or the reference describes a different method.

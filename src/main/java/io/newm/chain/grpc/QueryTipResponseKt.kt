@@ -1,6 +1,7 @@
 package io.newm.chain.grpc
 
 object QueryTipResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: QueryTipResponse.Builder

@@ -2,10 +2,8 @@ package io.newm.chain.grpc
 
 import kotlin.jvm.JvmName
 
-@kotlin.jvm.JvmName("-initializequeryTransactionConfirmationCountResponse")
-inline fun queryTransactionConfirmationCountResponse(block: QueryTransactionConfirmationCountResponseKt.Dsl.() -> Unit): QueryTransactionConfirmationCountResponse =
-  QueryTransactionConfirmationCountResponseKt.Dsl._create(QueryTransactionConfirmationCountResponse.newBuilder()).apply { block() }._build()
 object QueryTransactionConfirmationCountResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: QueryTransactionConfirmationCountResponse.Builder

@@ -11,7 +11,7 @@ class QueryUtxosByOutputRefReference(receiver: Any?) :
     "queryUtxosByOutputRef(Lio/newm/chain/grpc/QueryUtxosOutputRefRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryUtxosOutputRefRequest) -> QueryUtxosResponse
+  suspend (QueryUtxosOutputRefRequest) -> Any?
     {
   // Uses QueryUtxosOutputRefRequest rather than QueryUtxosRequest; the descriptor string must name
   // the same type or it no longer matches the method.

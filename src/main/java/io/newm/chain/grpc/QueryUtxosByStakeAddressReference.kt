@@ -11,7 +11,7 @@ class QueryUtxosByStakeAddressReference(receiver: Any?) :
     "queryUtxosByStakeAddress(Lio/newm/chain/grpc/QueryUtxosRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryUtxosRequest) -> QueryUtxosResponse
+  suspend (QueryUtxosRequest) -> Any?
     {
   // Takes a QueryUtxosRequest like queryUtxos; the descriptor string passed to the superclass
   // names the stake-address method that is actually called.

@@ -11,7 +11,7 @@ class QueryUtxosReference(receiver: Any?) :
     "queryUtxos(Lio/newm/chain/grpc/QueryUtxosRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (QueryUtxosRequest) -> QueryUtxosResponse
+  suspend (QueryUtxosRequest) -> Any?
     {
   // Nothing checks the receiver at construction; a wrong type surfaces as ClassCastException on
   // the first queryUtxos call.

@@ -3,6 +3,7 @@ package io.newm.chain.grpc
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object RedeemerKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.Redeemer.Builder

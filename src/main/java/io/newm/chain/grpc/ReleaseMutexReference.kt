@@ -11,7 +11,7 @@ class ReleaseMutexReference(receiver: Any?) :
     "releaseMutex(Lio/newm/chain/grpc/ReleaseMutexRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (ReleaseMutexRequest) -> MutexResponse {
+  suspend (ReleaseMutexRequest) -> Any? {
   /**
    * The receiver arrives as Any? and is only checked here, so binding anything but a
    * NewmChainCoroutineImplBase fails with ClassCastException on the first release call.

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object SigningKeyKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.SigningKey.Builder

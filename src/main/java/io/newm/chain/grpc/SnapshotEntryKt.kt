@@ -11,7 +11,7 @@ inline fun snapshotEntry(block: SnapshotEntryKt.Dsl.() -> kotlin.Unit): io.newm.
  * Holds the DSL receiver type used by snapshotEntry and SnapshotEntry.copy.
  */
 object SnapshotEntryKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.SnapshotEntry.Builder

@@ -8,7 +8,7 @@ package io.newm.chain.grpc
 inline fun snapshotNativeAssetsRequest(block: SnapshotNativeAssetsRequestKt.Dsl.() -> kotlin.Unit): io.newm.chain.grpc.SnapshotNativeAssetsRequest =
   SnapshotNativeAssetsRequestKt.Dsl._create(io.newm.chain.grpc.SnapshotNativeAssetsRequest.newBuilder()).apply { block() }._build()
 object SnapshotNativeAssetsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.SnapshotNativeAssetsRequest.Builder

@@ -7,7 +7,7 @@ package io.newm.chain.grpc
 inline fun snapshotNativeAssetsResponse(block: SnapshotNativeAssetsResponseKt.Dsl.() -> kotlin.Unit): io.newm.chain.grpc.SnapshotNativeAssetsResponse =
   SnapshotNativeAssetsResponseKt.Dsl._create(io.newm.chain.grpc.SnapshotNativeAssetsResponse.newBuilder()).apply { block() }._build()
 object SnapshotNativeAssetsResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.SnapshotNativeAssetsResponse.Builder
@@ -30,7 +30,7 @@ object SnapshotNativeAssetsResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class SnapshotEntriesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <code>repeated .io.newm.chain.grpc.SnapshotEntry snapshot_entries = 1;</code>

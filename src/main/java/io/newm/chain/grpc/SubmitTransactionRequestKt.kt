@@ -8,7 +8,7 @@ package io.newm.chain.grpc
 inline fun submitTransactionRequest(block: SubmitTransactionRequestKt.Dsl.() -> kotlin.Unit): io.newm.chain.grpc.SubmitTransactionRequest =
   SubmitTransactionRequestKt.Dsl._create(io.newm.chain.grpc.SubmitTransactionRequest.newBuilder()).apply { block() }._build()
 object SubmitTransactionRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.SubmitTransactionRequest.Builder

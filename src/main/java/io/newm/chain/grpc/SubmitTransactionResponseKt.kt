@@ -8,7 +8,7 @@ package io.newm.chain.grpc
 inline fun submitTransactionResponse(block: SubmitTransactionResponseKt.Dsl.() -> kotlin.Unit): io.newm.chain.grpc.SubmitTransactionResponse =
   SubmitTransactionResponseKt.Dsl._create(io.newm.chain.grpc.SubmitTransactionResponse.newBuilder()).apply { block() }._build()
 object SubmitTransactionResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ProtoDslMarker::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.SubmitTransactionResponse.Builder

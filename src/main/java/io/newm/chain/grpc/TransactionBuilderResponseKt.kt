@@ -11,7 +11,7 @@ inline fun io.newm.chain.grpc.TransactionBuilderResponse.copy(block: io.newm.cha
 object TransactionBuilderResponseKt {
   // The DSL marker stops inner lambdas from reaching this builder's members through an implicit
   // outer receiver.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.TransactionBuilderResponse.Builder

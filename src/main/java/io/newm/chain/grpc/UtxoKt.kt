@@ -16,7 +16,7 @@ val io.newm.chain.grpc.UtxoOrBuilder.datumOrNull: io.newm.chain.grpc.PlutusData?
   return if (hasDatum()) getDatum() else null
 }
 object UtxoKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.Utxo.Builder

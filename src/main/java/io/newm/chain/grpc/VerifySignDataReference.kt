@@ -11,7 +11,7 @@ class VerifySignDataReference(receiver: Any?) :
     "verifySignData(Lio/newm/chain/grpc/VerifySignDataRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (VerifySignDataRequest) -> VerifySignDataResponse
+  suspend (VerifySignDataRequest) -> Any?
     {
   // The cast runs on every call; a receiver of the wrong type is only reported when verifySignData
   // is invoked.

@@ -3,7 +3,7 @@ package io.newm.chain.grpc
 import kotlin.PublishedApi
 
 object VerifySignDataRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: io.newm.chain.grpc.VerifySignDataRequest.Builder

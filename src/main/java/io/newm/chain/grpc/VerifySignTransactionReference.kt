@@ -11,7 +11,7 @@ class VerifySignTransactionReference(receiver: Any?) :
     "verifySignTransaction(Lio/newm/chain/grpc/SubmitTransactionRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
     0
   ),
-  suspend (SubmitTransactionRequest) -> VerifySignDataResponse
+  suspend (SubmitTransactionRequest) -> Any?
     {
   // The request type is SubmitTransactionRequest while the response is VerifySignDataResponse;
   // both must match the target method's descriptor exactly.
